@@ -1,0 +1,5 @@
+package com.example.jingpinji.view
+
+import android.app.Activity
+
+class OutUpActivity : Activity()
